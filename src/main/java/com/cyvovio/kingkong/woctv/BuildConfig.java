@@ -1,0 +1,5 @@
+package com.cyvovio.kingkong.woctv;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
