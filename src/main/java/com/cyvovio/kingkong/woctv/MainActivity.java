@@ -43,8 +43,7 @@ public class MainActivity extends UnityPlayerNativeActivity implements VCPayResu
 		
 	}
 	public void pay(final String totalPrice,final int count,final String exdata){
-		final String arg=totalPrice+" "+count+" "+exdata;
-		showToast(arg);
+		showToast(totalPrice+" "+count+" "+exdata);
 	}
 	public void showToast (final String text)
 	{
@@ -52,8 +51,7 @@ public class MainActivity extends UnityPlayerNativeActivity implements VCPayResu
 		{
 			public void run()
 			{
-				Toast toast = Toast.makeText(MainActivity.this, text, Toast.LENGTH_LONG);
-				toast.show();		
+				Toast.makeText(MainActivity.this, text, Toast.LENGTH_LONG).show();		
 			}		
 		});	
 	}
