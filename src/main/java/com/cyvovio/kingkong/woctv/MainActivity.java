@@ -23,27 +23,27 @@ public class MainActivity extends UnityPlayerNativeActivity implements VCPayResu
 	
 	}
 	
-	public void Pay(final String totalPrice,final int count,final String exdata){
+	public void Pay(final String propName,final int propPrice,final String exdata){
 		MainActivity.this.runOnUiThread(new Runnable() 
 		{
 			public void run() 
 			{
-				wochengPay(totalPrice,count,exdata);
+				wochengPay(propName,propPrice,exdata);
 			}
 		});		
 	}
 	//沃橙支付
-	public void wochengPay(final String totalPrice,final int count,final String exdata){
+	public void wochengPay(final String propName,final int propPrice,final String exdata){
 		HashMap<String, Object> payInfo = new HashMap<String, Object>();
-		payInfo.put("propName",totalPrice);//商品名称
-		payInfo.put("propPrice", count);//商品价格
+		payInfo.put("propName",propName);//商品名称
+		payInfo.put("propPrice", propPrice);//商品价格
 		payInfo.put("exData",exdata);
 		VCCommonSdkInterface.pay(this,payInfo,this);
 
 		
 	}
-	public void pay(final String totalPrice,final int count,final String exdata){
-		showToast(totalPrice+" "+count+" "+exdata);
+	public void pay(final String propName,final int propPrice,final String exdata){
+		showToast(propName+" "+propPrice+" "+exdata);
 	}
 	public void showToast (final String text)
 	{
