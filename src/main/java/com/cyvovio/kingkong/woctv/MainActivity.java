@@ -13,9 +13,9 @@ import java.util.HashMap;
 
 @TargetApi(9)
 public class MainActivity extends UnityPlayerNativeActivity implements VCPayResultListener {
-	void SendToUnity(String charName,String charMsg)
+	void SendToUnity(String methodName,String message)
 	{
-		UnityPlayer.UnitySendMessage("SDKHelperGO",charName,charMsg);
+		UnityPlayer.UnitySendMessage("SDKHelperGO",methodName,message);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
