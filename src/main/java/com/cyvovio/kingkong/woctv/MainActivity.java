@@ -1,6 +1,7 @@
 package com.cyvovio.kingkong.woctv;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -11,7 +12,7 @@ import com.vcheng.pay.VCCommonSdkInterface;
 
 import java.util.HashMap;
 
-@TargetApi(9)
+@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 public class MainActivity extends UnityPlayerNativeActivity implements VCPayResultListener {
 	void SendToUnity(String methodName,String message)
 	{
